@@ -24,7 +24,7 @@ import webpage.WebpagePackage;
 public class WebpageFactoryImpl extends EFactoryImpl implements WebpageFactory {
 
 	/**
-	 * Returns the factory of the registered package, or a new one while the package is being built.
+	 * Returns the factory of the registered package, or a new one while none is registered yet.
 	 */
 	public static WebpageFactory init() {
 		WebpageFactory registered = (WebpageFactory) EPackage.Registry.INSTANCE
