@@ -59,7 +59,7 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 	 */
 	private WebpagePackageImpl() {
 		// The constructor is private, so init() is the only place that makes an instance.
-		super("http://nas.domain.webpage.icmt17", WebpageFactory.eINSTANCE);
+		super(eNS_URI, WebpageFactory.eINSTANCE);
 	}
 	
 	/**
@@ -78,12 +78,12 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 		// on the put further down having run.
 		if (isInited)
 			return (WebpagePackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://nas.domain.webpage.icmt17");
+					.getEPackage(eNS_URI);
 		
 		// Obtain the registered package or create a new one
 		WebpagePackageImpl theWebpagePackage = (WebpagePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://nas.domain.webpage.icmt17") instanceof WebpagePackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://nas.domain.webpage.icmt17") : new WebpagePackageImpl());
+				.get(eNS_URI) instanceof WebpagePackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new WebpagePackageImpl());
 		
 		// This is set before the contents are built, so a nested init() call made during setup
 		// takes the early return instead of starting another build.
@@ -99,7 +99,7 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 		theWebpagePackage.freeze();
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://nas.domain.webpage.icmt17", theWebpagePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theWebpagePackage);
 		return theWebpagePackage;
 	}
 	
@@ -307,68 +307,68 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 		isCreated = true;
 		
 		// Create classes and their features
-		webPageEClass = createEClass(0);
+		webPageEClass = createEClass(WEB_PAGE);
 		// Within each class the ids start at 0 and follow declaration order, which the index
 		// getters above rely on.
-		createEReference(webPageEClass, 0);
-		createEReference(webPageEClass, 1);
-		createEAttribute(webPageEClass, 2);
-		createEReference(webPageEClass, 3);
+		createEReference(webPageEClass, WEB_PAGE__HEADER);
+		createEReference(webPageEClass, WEB_PAGE__BODY);
+		createEAttribute(webPageEClass, WEB_PAGE__NAME);
+		createEReference(webPageEClass, WEB_PAGE__FOOTERS);
 		
-		headerEClass = createEClass(1);
-		createEReference(headerEClass, 0);
-		createEAttribute(headerEClass, 1);
-		createEAttribute(headerEClass, 2);
+		headerEClass = createEClass(HEADER);
+		createEReference(headerEClass, HEADER__NAVBARS);
+		createEAttribute(headerEClass, HEADER__TITLE);
+		createEAttribute(headerEClass, HEADER__COLOR);
 		
-		navBarEClass = createEClass(2);
-		createEReference(navBarEClass, 0);
-		createEAttribute(navBarEClass, 1);
+		navBarEClass = createEClass(NAV_BAR);
+		createEReference(navBarEClass, NAV_BAR__ANCHORS);
+		createEAttribute(navBarEClass, NAV_BAR__COLOR);
 		
-		bodyEClass = createEClass(3);
-		createEReference(bodyEClass, 0);
-		createEAttribute(bodyEClass, 1);
+		bodyEClass = createEClass(BODY);
+		createEReference(bodyEClass, BODY__SECTIONS);
+		createEAttribute(bodyEClass, BODY__COLOR);
 		
-		displayElementEClass = createEClass(4);
-		createEReference(displayElementEClass, 0);
-		createEReference(displayElementEClass, 1);
+		displayElementEClass = createEClass(DISPLAY_ELEMENT);
+		createEReference(displayElementEClass, DISPLAY_ELEMENT__EANCHOR);
+		createEReference(displayElementEClass, DISPLAY_ELEMENT__LINKED);
 		
-		anchorEClass = createEClass(5);
-		createEReference(anchorEClass, 0);
-		createEAttribute(anchorEClass, 1);
+		anchorEClass = createEClass(ANCHOR);
+		createEReference(anchorEClass, ANCHOR__TARGET);
+		createEAttribute(anchorEClass, ANCHOR__LABEL);
 		
 		// Feature ids 0 and 1 are taken by the inherited DisplayElement features
-		textBoxEClass = createEClass(6);
-		createEAttribute(textBoxEClass, 2);
-		createEAttribute(textBoxEClass, 3);
+		textBoxEClass = createEClass(TEXT_BOX);
+		createEAttribute(textBoxEClass, TEXT_BOX__TEXT);
+		createEAttribute(textBoxEClass, TEXT_BOX__BORDER);
 		
-		imageEClass = createEClass(7);
+		imageEClass = createEClass(IMAGE);
 		// As with TextBox, Image's own features take ids 2 to 4 because it inherits the two
 		// DisplayElement features.
-		createEAttribute(imageEClass, 2);
-		createEAttribute(imageEClass, 3);
-		createEAttribute(imageEClass, 4);
+		createEAttribute(imageEClass, IMAGE__NAME);
+		createEAttribute(imageEClass, IMAGE__SIZE);
+		createEAttribute(imageEClass, IMAGE__SRC);
 		
-		sectionEClass = createEClass(8);
-		createEReference(sectionEClass, 0);
-		createEReference(sectionEClass, 1);
-		createEAttribute(sectionEClass, 2);
+		sectionEClass = createEClass(SECTION);
+		createEReference(sectionEClass, SECTION__SUB_SECTIONS);
+		createEReference(sectionEClass, SECTION__ELEMENTS);
+		createEAttribute(sectionEClass, SECTION__LOCATION);
 		
-		footerEClass = createEClass(9);
-		createEAttribute(footerEClass, 0);
-		createEAttribute(footerEClass, 1);
-		createEReference(footerEClass, 2);
+		footerEClass = createEClass(FOOTER);
+		createEAttribute(footerEClass, FOOTER__LABEL);
+		createEAttribute(footerEClass, FOOTER__COLOR);
+		createEReference(footerEClass, FOOTER__LABELS);
 		
-		hyperLabelEClass = createEClass(10);
-		createEAttribute(hyperLabelEClass, 0);
-		createEReference(hyperLabelEClass, 1);
-		createEReference(hyperLabelEClass, 2);
+		hyperLabelEClass = createEClass(HYPER_LABEL);
+		createEAttribute(hyperLabelEClass, HYPER_LABEL__TEXT);
+		createEReference(hyperLabelEClass, HYPER_LABEL__URL);
+		createEReference(hyperLabelEClass, HYPER_LABEL__ACTIVE);
 		
-		urlEClass = createEClass(11);
-		createEAttribute(urlEClass, 0);
-		createEAttribute(urlEClass, 1);
+		urlEClass = createEClass(URL);
+		createEAttribute(urlEClass, URL__NAME);
+		createEAttribute(urlEClass, URL__URL);
 		
 		// Create enums
-		layoutEEnum = createEEnum(12);
+		layoutEEnum = createEEnum(LAYOUT);
 	}
 	
 	/**
@@ -388,9 +388,9 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 		isInitialized = true;
 		
 		// Initialize package
-		setName("webpage");
-		setNsPrefix("webpage");
-		setNsURI("http://nas.domain.webpage.icmt17");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		
 		// Add supertypes to classes
 		textBoxEClass.getESuperTypes().add(this.getDisplayElement());
@@ -568,7 +568,7 @@ public class WebpagePackageImpl extends EPackageImpl implements WebpagePackage {
 		addEEnumLiteral(layoutEEnum, Layout.FULL);
 		
 		// Create resource
-		createResource("http://nas.domain.webpage.icmt17");
+		createResource(eNS_URI);
 	}
 	
 } //WebpagePackageImpl
